@@ -1,0 +1,35 @@
+package com.daltetia.common.proto.apis;
+
+import android.content.Context;
+
+import com.mdx.framework.server.api.ApiManager;
+import com.mdx.framework.server.api.ApiUpdate;
+import com.mdx.framework.server.api.UpdateOne;
+
+//订单信息
+public class ApiMBeforePay extends ApiUpdate {
+
+	public UpdateOne get(Context context, Object obj, String method, String mid) {
+		setMethod(method);
+		setContext(context);
+		setParent(obj);
+		// mid is sent under the key "id" for the "MBeforePay" request.
+		UpdateOne map = new UpdateOne("MBeforePay",
+				new String[][] { { "id", mid } });
+		return super.initUpdateOne(map);
+	}
+
+	public UpdateOne load(Context context, Object obj, String method, String mid) {
+		UpdateOne map = get(context, obj, method, mid);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
+		return map;
+	}
+
+	/**
+	 * Passes null context, parent and method, and returns this instead of the built UpdateOne.
+	 */
+	public ApiMBeforePay set(String mid) {
+		get(null, null, null, mid);
+		return this;
+	}
+}
