@@ -46,7 +46,7 @@ public abstract class AppTestBase {
     private final List<ActivityController<?>> controllers = new ArrayList<ActivityController<?>>();
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Frame.CONTEXT = app;
         F.GetuiCid = null;
