@@ -101,22 +101,12 @@ public abstract class AppTestBase {
     }
 
     protected void waitForToast(final String text) {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Waits until the view of that id shows text that contains the words. */
     protected void waitForText(final Activity activity, final int id, final String words) {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text(activity, id).contains(words);
-            }
-        });
+        waitFor(() -> text(activity, id).contains(words));
     }
 
     protected static String text(Activity activity, int id) {
@@ -136,12 +126,9 @@ public abstract class AppTestBase {
     }
 
     protected void waitForScreen(final Class<?> frg) {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                Intent intent = shadowOf(app).peekNextStartedActivity();
-                return intent != null && frg.getName().equals(intent.getStringExtra("className"));
-            }
+        waitFor(() -> {
+            Intent intent = shadowOf(app).peekNextStartedActivity();
+            return intent != null && frg.getName().equals(intent.getStringExtra("className"));
         });
     }
 
