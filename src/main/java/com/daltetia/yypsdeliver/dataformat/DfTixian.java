@@ -4,26 +4,18 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.MAdapter;
 import com.mdx.framework.server.api.Son;
-import com.mdx.framework.widget.DataFormat;
-import com.mdx.framework.widget.MPageListView;
 import com.daltetia.yyps.proto.MDistributionCashLogList;
 import com.daltetia.yypsdeliver.ada.AdaTixian;
 
 /**
- * One page of the MDistributionCashLogList reply as AdaTixian rows; a page shorter than the limit is the last.
+ * One page of the MDistributionCashLogList reply as AdaTixian rows.
  */
-public class DfTixian implements DataFormat {
-    private int size;
+public class DfTixian extends DfPage {
 
     @Override
     public MAdapter<?> getAdapter(Context context, Son son, int page) {
         MDistributionCashLogList data = (MDistributionCashLogList) son.getBuild();
         size = data.list.size();
         return new AdaTixian(context, data.list);
-    }
-
-    @Override
-    public boolean hasNext() {
-        return size >= MPageListView.LIMIT;
     }
 }

@@ -4,26 +4,18 @@ import android.content.Context;
 
 import com.mdx.framework.adapter.MAdapter;
 import com.mdx.framework.server.api.Son;
-import com.mdx.framework.widget.DataFormat;
-import com.mdx.framework.widget.MPageListView;
 import com.daltetia.common.proto.WmOrderList;
 import com.daltetia.yypsdeliver.ada.AdaWMOrder;
 
 /**
- * One page of the WmOrderList reply as AdaWMOrder rows; a page shorter than the limit is the last.
+ * One page of the WmOrderList reply as AdaWMOrder rows.
  */
-public class DfWmOrder implements DataFormat {
-    private int size;
+public class DfWmOrder extends DfPage {
 
     @Override
     public MAdapter<?> getAdapter(Context context, Son son, int page) {
         WmOrderList data = (WmOrderList) son.getBuild();
         size = data.list.size();
         return new AdaWMOrder(context, data.list);
-    }
-
-    @Override
-    public boolean hasNext() {
-        return size >= MPageListView.LIMIT;
     }
 }
