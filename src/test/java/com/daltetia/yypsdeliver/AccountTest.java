@@ -62,12 +62,6 @@ public class AccountTest extends AppTestBase {
         return list;
     }
 
-    /** The text of that view in the row the list's adapter makes for that position. */
-    private static String row(ListView list, int position, int id) {
-        View row = list.getAdapter().getView(position, null, list);
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void forgottenPasswordSendsACodeAndResetsWithIt() {
         Activity forget = tap(open(FrgLogin.class, TitleAct.class), R.id.tv_forget);
@@ -101,22 +95,22 @@ public class AccountTest extends AppTestBase {
         Activity index = login(PASSWORD);
         ListView income = list(tap(index, R.id.rl_shouyi));
         assertEquals(10, income.getAdapter().getCount());
-        assertEquals("订单号：20250314100013", row(income, 0, R.id.tv_order_id));
-        assertEquals("+5.00", row(income, 0, R.id.tv_amount));
-        assertEquals("+8.50", row(income, 3, R.id.tv_amount));
+        assertEquals("订单号：20250314100013", cell(income, 0, R.id.tv_order_id));
+        assertEquals("+5.00", cell(income, 0, R.id.tv_amount));
+        assertEquals("+8.50", cell(income, 3, R.id.tv_amount));
         income.setSelection(9);
         waitFor(() -> income.getAdapter().getCount() == 13);
-        assertEquals("订单号：20250302100001", row(income, 12, R.id.tv_order_id));
+        assertEquals("订单号：20250302100001", cell(income, 12, R.id.tv_order_id));
 
         ListView cash = list(tap(index, R.id.rl_zhuanchujilu));
         assertEquals(3, cash.getAdapter().getCount());
-        assertEquals("转至微信(wx_xiaozhang)", row(cash, 0, R.id.tv_title));
-        assertEquals("等待审核", row(cash, 0, R.id.tv_state));
-        assertEquals("+30", row(cash, 0, R.id.tv_amount));
-        assertEquals("交易失败", row(cash, 1, R.id.tv_state));
-        assertEquals("+50", row(cash, 1, R.id.tv_amount));
-        assertEquals("交易成功", row(cash, 2, R.id.tv_state));
-        assertEquals("+100", row(cash, 2, R.id.tv_amount));
+        assertEquals("转至微信(wx_xiaozhang)", cell(cash, 0, R.id.tv_title));
+        assertEquals("等待审核", cell(cash, 0, R.id.tv_state));
+        assertEquals("+30", cell(cash, 0, R.id.tv_amount));
+        assertEquals("交易失败", cell(cash, 1, R.id.tv_state));
+        assertEquals("+50", cell(cash, 1, R.id.tv_amount));
+        assertEquals("交易成功", cell(cash, 2, R.id.tv_state));
+        assertEquals("+100", cell(cash, 2, R.id.tv_amount));
     }
 
     @Test
@@ -144,10 +138,10 @@ public class AccountTest extends AppTestBase {
         waitForText(index, R.id.tv_shouyi, "306.50元");
         ListView cash = list(tap(index, R.id.rl_zhuanchujilu));
         assertEquals(4, cash.getAdapter().getCount());
-        assertEquals("转至支付宝(13800000001)", row(cash, 0, R.id.tv_title));
-        assertEquals("等待审核", row(cash, 0, R.id.tv_state));
-        assertEquals("+50", row(cash, 0, R.id.tv_amount));
-        assertEquals("+30", row(cash, 1, R.id.tv_amount));
+        assertEquals("转至支付宝(13800000001)", cell(cash, 0, R.id.tv_title));
+        assertEquals("等待审核", cell(cash, 0, R.id.tv_state));
+        assertEquals("+50", cell(cash, 0, R.id.tv_amount));
+        assertEquals("+30", cell(cash, 1, R.id.tv_amount));
     }
 
     @Test

@@ -30,10 +30,6 @@ public class OrdersTest extends AppTestBase {
         return list.getAdapter().getView(i, reuse, list);
     }
 
-    private static String cell(ListView list, int i, int id) {
-        return ((TextView) row(list, i, null).findViewById(id)).getText().toString();
-    }
-
     /** The texts of those views of every row, a row's joined by spaces, the rows by "|". */
     private static String rows(ListView list, int... ids) {
         StringBuilder text = new StringBuilder();
