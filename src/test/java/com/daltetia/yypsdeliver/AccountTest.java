@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebView;
@@ -36,6 +37,7 @@ import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Base64;
 
 /** 我的 and the screens it opens: lists, cash-out, profile, password, settings; and the rules under them. */
@@ -86,6 +88,12 @@ public class AccountTest extends AppTestBase {
         type(forget, R.id.et_code, code);
         click(forget, R.id.btn_submit);
         waitFor(forget::isFinishing);
+        // The countdown stops with the screen.
+        TextView getCode = (TextView) forget.findViewById(R.id.btn_get_code);
+        String left = getCode.getText().toString();
+        destroy(forget);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(left, getCode.getText().toString());
         login("abc123");
         assertTrue(F.isLogin());
     }

@@ -85,6 +85,17 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Destroys a finished screen, as Android does once it has closed. */
+    protected void destroy(Activity activity) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controllers.remove(controller);
+                controller.pause().stop().destroy();
+                return;
+            }
+        }
+    }
+
     /** Runs the main thread until the condition holds, while the requests go and come back. */
     protected void waitFor(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;

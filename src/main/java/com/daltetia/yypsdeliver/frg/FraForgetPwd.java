@@ -96,6 +96,14 @@ public class FraForgetPwd extends BaseFrg {
         handler.post(runnable);
     }
 
+    @Override
+    public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDestroy();
+    }
+
     private void getMobileMsg(String phone) {
         ApisFactory.getApiMGetMobileMsg().load(getActivity(), this, "MobileMsg", phone, 3D);
     }

@@ -59,6 +59,9 @@ public class FrgPtOrderDetail extends BaseFrg{
     }
 
     public void orderInfo(PtOrder data,Son son){
+        if (data == null || son.getError() != 0) {
+            return;
+        }
         order = data;
         // distrState 11 shows the confirm button and 12 hides it. Any other value leaves the
         // button's visibility unchanged.
@@ -115,13 +118,15 @@ public class FrgPtOrderDetail extends BaseFrg{
     }
 
     /**
-     * Posts "update" type 12 so FrgOrderManage reloads its list. It then reloads this order so the
-     * button follows the new distrState.
+     * Once delivery is confirmed, posts "update" type 12 so FrgOrderManage reloads its list. It then
+     * reloads this order so the button follows the new distrState.
      */
     public void updateOrder(MRet data,Son son) {
-        BroadCast.PostBroad(new BIntent("update","","", 12,""));
-        Helper.toast("确认送达",getContext());
-        loaddata();
+        if (data != null && son.getError() == 0) {
+            BroadCast.PostBroad(new BIntent("update","","", 12,""));
+            Helper.toast("确认送达",getContext());
+            loaddata();
+        }
     }
 
     @Override

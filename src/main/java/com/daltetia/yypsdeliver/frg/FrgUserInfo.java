@@ -141,7 +141,7 @@ public class FrgUserInfo extends BaseFrg implements View.OnClickListener {
             public void onReceiverPhoto(String photoPath, int imgScal, int w) {
                 if (photoPath != null) {
                     Bitmap bm = BitmapFactory.decodeFile(photoPath);
-                    phoneBytes = Bitmap2Bytes(bm);
+                    phoneBytes = bm == null ? null : Bitmap2Bytes(bm);
                     if (phoneBytes != null) {
                         // The progress dialog opens here. UpLoading closes it on every response.
                         pshow();

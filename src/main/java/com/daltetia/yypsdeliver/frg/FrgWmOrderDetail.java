@@ -99,6 +99,9 @@ public class FrgWmOrderDetail extends BaseFrg {
     }
 
     public void orderIndo(WmOrder data, Son son) {
+        if (data == null || son.getError() != 0) {
+            return;
+        }
         order = data;
         // Only states 11 and 12 change the button. Any other value leaves whatever visibility the
         // layout or the previous load set.
@@ -185,13 +188,15 @@ public class FrgWmOrderDetail extends BaseFrg {
     }
 
     /**
-     * son is not checked here. Reloading from the server makes the button and fields show the
-     * order's actual state. Screens listening for "update" receive type 13.
+     * Only a confirmed delivery is told and posted. Reloading from the server makes the button and
+     * fields show the order's actual state. Screens listening for "update" receive type 13.
      */
     public void updateOrder(MRet data, Son son) {
-        BroadCast.PostBroad(new BIntent("update", "", "", 13, ""));
-        Helper.toast("确认送达", getContext());
-        loaddata();
+        if (data != null && son.getError() == 0) {
+            BroadCast.PostBroad(new BIntent("update", "", "", 13, ""));
+            Helper.toast("确认送达", getContext());
+            loaddata();
+        }
     }
 
     @Override
