@@ -122,13 +122,13 @@ public class FrgMine extends BaseFrg {
         } else if (v == ll_shouyi) {
 
         } else if (v == rl_shouyi) {
-            // FrgListView serves both rows. The "type" extra picks the list: 2 here, 1 for
+            // FrgListView serves both rows. The "type" extra picks the list: SYMX here, TXJL for
             // rl_zhuanchujilu.
-            Helper.startActivity(getContext(), FrgListView.class, TitleAct.class, "type", 2);
+            Helper.startActivity(getContext(), FrgListView.class, TitleAct.class, "type", FrgListView.SYMX);
         } else if (v == rl_zhuanchu) {
             Helper.startActivity(getContext(), FrgRollOut.class, TitleAct.class);
         } else if (v == rl_zhuanchujilu) {
-            Helper.startActivity(getContext(), FrgListView.class, TitleAct.class, "type", 1);
+            Helper.startActivity(getContext(), FrgListView.class, TitleAct.class, "type", FrgListView.TXJL);
         }
     }
 
