@@ -64,8 +64,8 @@ public final class MExportMoney extends Message {
 		this.platform = platform == null ? this.platform : platform;
 		this.account = account == null ? this.account : account;
 		this.username = username == null ? this.username : username;
-		this.state = state == null ? this.DEFAULT_STATE : state;
-		this.num = num == null ? this.DEFAULT_NUM : num;
+		this.state = state == null ? DEFAULT_STATE : state;
+		this.num = num == null ? DEFAULT_NUM : num;
 		this.subbranch = subbranch == null ? this.subbranch : subbranch;
 	}
 

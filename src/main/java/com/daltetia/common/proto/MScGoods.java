@@ -87,10 +87,10 @@ public final class MScGoods extends Message {
 		this.img = img == null ? this.img : img;
 		this.oldPrice = oldPrice == null ? this.oldPrice : oldPrice;
 		this.price = price == null ? this.price : price;
-		this.total = total == null ? this.DEFAULT_TOTAL : total;
-		this.max = max == null ? this.DEFAULT_MAX : max;
-		this.hasSn = hasSn == null ? this.DEFAULT_HASSN : hasSn;
-		this.type = type == null ? this.DEFAULT_TYPE : type;
+		this.total = total == null ? DEFAULT_TOTAL : total;
+		this.max = max == null ? DEFAULT_MAX : max;
+		this.hasSn = hasSn == null ? DEFAULT_HASSN : hasSn;
+		this.type = type == null ? DEFAULT_TYPE : type;
 		this.sn = immutableCopyOf(sn);
 		this.pl = immutableCopyOf(pl);
 	}

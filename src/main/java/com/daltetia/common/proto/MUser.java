@@ -80,9 +80,9 @@ public final class MUser extends Message {
 		this.account = account == null ? this.account : account;
 		this.nickName = nickName == null ? this.nickName : nickName;
 		this.headImg = headImg == null ? this.headImg : headImg;
-		this.sex = sex == null ? this.DEFAULT_SEX : sex;
-		this.balance = balance == null ? this.DEFAULT_BALANCE : balance;
-		this.credit = credit == null ? this.DEFAULT_CREDIT : credit;
+		this.sex = sex == null ? DEFAULT_SEX : sex;
+		this.balance = balance == null ? DEFAULT_BALANCE : balance;
+		this.credit = credit == null ? DEFAULT_CREDIT : credit;
 		this.lat = lat == null ? this.lat : lat;
 		this.lng = lng == null ? this.lng : lng;
 		this.location = location == null ? this.location : location;

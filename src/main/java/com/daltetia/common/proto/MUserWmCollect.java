@@ -74,13 +74,13 @@ public final class MUserWmCollect extends Message {
 		this.storeId = storeId == null ? this.storeId : storeId;
 		this.storeName = storeName == null ? this.storeName : storeName;
 		this.stars = stars == null ? this.stars : stars;
-		this.sellCnt = sellCnt == null ? this.DEFAULT_SELLCNT : sellCnt;
-		this.mins = mins == null ? this.DEFAULT_MINS : mins;
-		this.start = start == null ? this.DEFAULT_START : start;
+		this.sellCnt = sellCnt == null ? DEFAULT_SELLCNT : sellCnt;
+		this.mins = mins == null ? DEFAULT_MINS : mins;
+		this.start = start == null ? DEFAULT_START : start;
 		this.storeLogo = storeLogo == null ? this.storeLogo : storeLogo;
-		this.isOnline = isOnline == null ? this.DEFAULT_ISONLINE : isOnline;
-		this.isClosed = isClosed == null ? this.DEFAULT_ISCLOSED : isClosed;
-		this.business = business == null ? this.DEFAULT_BUSINESS : business;
+		this.isOnline = isOnline == null ? DEFAULT_ISONLINE : isOnline;
+		this.isClosed = isClosed == null ? DEFAULT_ISCLOSED : isClosed;
+		this.business = business == null ? DEFAULT_BUSINESS : business;
 	}
 
 	@Override
