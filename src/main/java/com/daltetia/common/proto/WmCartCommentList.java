@@ -94,12 +94,10 @@ public final class WmCartCommentList extends Message {
 	}
 
 	public boolean equals(Object other) {
-		// bool is never changed, so this branch always returns false.
-		boolean bool = false;
 		if (other == this) {
 			return true;
 		} else if (!(other instanceof WmCartCommentList)) {
-			return bool;
+			return false;
 		} else {
 			WmCartCommentList o = (WmCartCommentList) other;
 			// Must list the same fields as hashCode.

@@ -50,7 +50,6 @@ public final class MIndexButton extends Message {
     @Override
     public boolean equals(Object obj) {
         // Equal only when all four fields match, including type.
-        boolean z = true;
         if (obj == this) {
             return true;
         }
@@ -60,9 +59,9 @@ public final class MIndexButton extends Message {
         MIndexButton o = (MIndexButton) obj;
         if (!equals(this.title, o.title) || !equals(this.icon, o.icon) || !equals(this.type, o.type)
                 || !equals(this.content, o.content)) {
-            z = false;
+            return false;
         }
-        return z;
+        return true;
     }
 
     /**

@@ -42,7 +42,6 @@ public final class PtDistributionOrderDetail extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = true;
         if (obj == this) {
             return true;
         }
@@ -52,9 +51,9 @@ public final class PtDistributionOrderDetail extends Message {
         PtDistributionOrderDetail o = (PtDistributionOrderDetail) obj;
         // Equal only when id, goods and expressPrice all match.
         if (!equals(this.id, o.id) || !equals(this.goods, o.goods) || !equals(this.expressPrice, o.expressPrice)) {
-            z = false;
+            return false;
         }
-        return z;
+        return true;
     }
 
     /**

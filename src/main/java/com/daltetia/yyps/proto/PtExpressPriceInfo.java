@@ -42,7 +42,6 @@ public final class PtExpressPriceInfo extends Message {
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = true;
         if (obj == this) {
             return true;
         }
@@ -53,9 +52,9 @@ public final class PtExpressPriceInfo extends Message {
         // Equal only when all three price strings match.
         if (!equals(this.totalPrice, o.totalPrice) || !equals(this.expressPrice, o.expressPrice)
                 || !equals(this.shundaiPrice, o.shundaiPrice)) {
-            z = false;
+            return false;
         }
-        return z;
+        return true;
     }
 
     /**

@@ -98,7 +98,6 @@ public final class PtMiniOrder extends Message {
     public boolean equals(Object obj) {
         // Equal only when all thirteen fields match. A new field has to be added here and also in
         // hashCode, both constructors and the Builder.
-        boolean z = true;
         if (obj == this) {
             return true;
         }
@@ -111,10 +110,10 @@ public final class PtMiniOrder extends Message {
                 || (!equals(this.deadlineTime, o.deadlineTime)) || (!equals(this.expressPrice, o.expressPrice))
                 || (!equals(this.state, o.state)) || (!equals(this.info, o.info))
                 || (!equals(this.backState, o.backState)) || (!equals(this.createTime, o.createTime)) || (!equals(this.distrState, o.distrState)) || (!equals(this.shundaiCnt, o.shundaiCnt)) || (!equals(this.payType, o.payType))) {
-            z = false;
+            return false;
         }
 
-        return z;
+        return true;
     }
 
     /**
