@@ -12,7 +12,7 @@ public class ApiDcAddOrder extends ApiUpdate {
 
 	/**
 	 * Builds the "DcAddOrder" request with a remark. Context, parent and method are stored on this
-	 * object before the map goes to initUpdateOne.
+	 * object before the request goes to initUpdateOne.
 	 */
 	public UpdateOne get(Context context, Object obj, String method,
 			String storeId, Double payType, String userName, String userPhone,
@@ -22,19 +22,19 @@ public class ApiDcAddOrder extends ApiUpdate {
 		setParent(obj);
 		// Only payType and repastNum are Doubles converted by Util.number2String. The other fields
 		// go in as given, and menus is passed apart from the key/value pairs.
-		UpdateOne map = new UpdateOne("DcAddOrder",new String[][] {{ "storeId", storeId },{ "payType", Util.number2String(payType) },{ "userName", userName },{ "userPhone", userPhone },{ "repastNum", Util.number2String(repastNum) },{ "repastTime", repastTime },{ "remark", remark } }, menus);
-		return super.initUpdateOne(map);
+		UpdateOne mUpdateOne = new UpdateOne("DcAddOrder",new String[][] {{ "storeId", storeId },{ "payType", Util.number2String(payType) },{ "userName", userName },{ "userPhone", userPhone },{ "repastNum", Util.number2String(repastNum) },{ "repastTime", repastTime },{ "remark", remark } }, menus);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String storeId, Double payType, String userName, String userPhone,
 			Double repastNum, String repastTime, String remark, Object menus) {
-		UpdateOne map = get(context, obj, method, storeId, payType, userName,
+		UpdateOne mUpdateOne = get(context, obj, method, storeId, payType, userName,
 				userPhone, repastNum, repastTime, remark, menus);
 		// get must run first, because getContext() and getParent() are read after get has set
 		// them.
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	/**
@@ -55,17 +55,17 @@ public class ApiDcAddOrder extends ApiUpdate {
 		setMethod(method);
 		setContext(context);
 		setParent(obj);
-		UpdateOne map = new UpdateOne("DcAddOrder",new String[][] {{ "storeId", storeId },{ "payType", Util.number2String(payType) },{ "userName", userName },{ "userPhone", userPhone },{ "repastNum", Util.number2String(repastNum) },{ "repastTime", repastTime } }, menus);
-		return super.initUpdateOne(map);
+		UpdateOne mUpdateOne = new UpdateOne("DcAddOrder",new String[][] {{ "storeId", storeId },{ "payType", Util.number2String(payType) },{ "userName", userName },{ "userPhone", userPhone },{ "repastNum", Util.number2String(repastNum) },{ "repastTime", repastTime } }, menus);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String storeId, Double payType, String userName, String userPhone,
 			Double repastNum, String repastTime, Object menus) {
-		UpdateOne map = get(context, obj, method, storeId, payType, userName,
+		UpdateOne mUpdateOne = get(context, obj, method, storeId, payType, userName,
 				userPhone, repastNum, repastTime, menus);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiDcAddOrder set(String storeId, Double payType, String userName, String userPhone, Double repastNum,String repastTime, Object menus) {

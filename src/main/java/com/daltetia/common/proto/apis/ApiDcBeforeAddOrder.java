@@ -15,16 +15,16 @@ public class ApiDcBeforeAddOrder extends ApiUpdate {
 		setContext(context);
 		setParent(obj);
 		// Only storeId is sent as a pair; menus goes to UpdateOne as a separate argument.
-		UpdateOne map = new UpdateOne("DcBeforeAddOrder",new String[][] {{ "storeId", storeId } }, menus);
-		return super.initUpdateOne(map);
+		UpdateOne mUpdateOne = new UpdateOne("DcBeforeAddOrder",new String[][] {{ "storeId", storeId } }, menus);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String storeId, Object menus) {
-		UpdateOne map = get(context, obj, method, storeId, menus);
+		UpdateOne mUpdateOne = get(context, obj, method, storeId, menus);
 		// Runs after get so that getContext() and getParent() hold the values get just set.
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiDcBeforeAddOrder set(String storeId, Object menus) {

@@ -14,15 +14,15 @@ public class ApiDcStoreDetail extends ApiUpdate {
 		setContext(context);
 		setParent(obj);
 		// The mid argument is sent under the key "id" for the "DcStoreDetail" request.
-		UpdateOne map = new UpdateOne("DcStoreDetail",
+		UpdateOne mUpdateOne = new UpdateOne("DcStoreDetail",
 				new String[][] { { "id", mid } });
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method, String mid) {
-		UpdateOne map = get(context, obj, method, mid);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method, mid);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	/**

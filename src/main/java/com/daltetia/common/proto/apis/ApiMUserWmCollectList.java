@@ -17,16 +17,16 @@ public class ApiMUserWmCollectList extends ApiUpdate {
 		setParent(obj);
 		// business is a Double, passed through Util.number2String before it goes into the string
 		// pairs.
-		UpdateOne map = new UpdateOne("MUserWmCollectList",
+		UpdateOne mUpdateOne = new UpdateOne("MUserWmCollectList",
 				new String[][] { { "business", Util.number2String(business) } });
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			Double business) {
-		UpdateOne map = get(context, obj, method, business);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method, business);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiMUserWmCollectList set(Double business) {
@@ -41,14 +41,14 @@ public class ApiMUserWmCollectList extends ApiUpdate {
 		setMethod(method);
 		setContext(context);
 		setParent(obj);
-		UpdateOne map = new UpdateOne("MUserWmCollectList",new String[][] {});
-		return super.initUpdateOne(map);
+		UpdateOne mUpdateOne = new UpdateOne("MUserWmCollectList",new String[][] {});
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method) {
-		UpdateOne map = get(context, obj, method);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	/**

@@ -15,17 +15,17 @@ public class ApiMWmStoreIsCollect extends ApiUpdate {
 		setContext(context);
 		setParent(obj);
 		// storeId is the only key sent, and it goes into the pair as given.
-		UpdateOne map = new UpdateOne("MWmStoreIsCollect",
+		UpdateOne mUpdateOne = new UpdateOne("MWmStoreIsCollect",
 				new String[][] { { "storeId", storeId } });
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String storeId) {
-		UpdateOne map = get(context, obj, method, storeId);
+		UpdateOne mUpdateOne = get(context, obj, method, storeId);
 		// Called after get so that getContext() and getParent() reflect the arguments just passed.
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiMWmStoreIsCollect set(String storeId) {

@@ -22,19 +22,19 @@ public class ApiWmAddOrder extends ApiUpdate {
 		setParent(obj);
 		// Only payType is numeric and goes through Util.number2String; addressId and sendTime stay
 		// strings.
-		UpdateOne map = new UpdateOne("WmAddOrder",new String[][] {{ "storeId", storeId },{ "addressId", addressId },{ "sendTime", sendTime },{ "payType", Util.number2String(payType) },{ "remark", remark } }, menuAndDistr);
-		return super.initUpdateOne(map);
+		UpdateOne mUpdateOne = new UpdateOne("WmAddOrder",new String[][] {{ "storeId", storeId },{ "addressId", addressId },{ "sendTime", sendTime },{ "payType", Util.number2String(payType) },{ "remark", remark } }, menuAndDistr);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String storeId, String addressId, String sendTime, Double payType,
 			String remark, Object menuAndDistr) {
-		UpdateOne map = get(context, obj, method, storeId, addressId, sendTime,
+		UpdateOne mUpdateOne = get(context, obj, method, storeId, addressId, sendTime,
 				payType, remark, menuAndDistr);
 		// get must run first, because load passes on getContext() and getParent() as set by that
 		// call.
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiWmAddOrder set(String storeId, String addressId, String sendTime, Double payType, String remark,Object menuAndDistr) {
@@ -52,17 +52,17 @@ public class ApiWmAddOrder extends ApiUpdate {
 		setMethod(method);
 		setContext(context);
 		setParent(obj);
-		UpdateOne map = new UpdateOne("WmAddOrder",new String[][] {{ "storeId", storeId },{ "addressId", addressId },{ "sendTime", sendTime },{ "payType", Util.number2String(payType) } }, menuAndDistr);
-		return super.initUpdateOne(map);
+		UpdateOne mUpdateOne = new UpdateOne("WmAddOrder",new String[][] {{ "storeId", storeId },{ "addressId", addressId },{ "sendTime", sendTime },{ "payType", Util.number2String(payType) } }, menuAndDistr);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String storeId, String addressId, String sendTime, Double payType,
 			Object menuAndDistr) {
-		UpdateOne map = get(context, obj, method, storeId, addressId, sendTime,
+		UpdateOne mUpdateOne = get(context, obj, method, storeId, addressId, sendTime,
 				payType, menuAndDistr);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	/**

@@ -22,20 +22,20 @@ public class ApiWmClientGoodsEdit extends ApiUpdate {
 		setParent(obj);
 		// total, max and isOnline are Doubles converted by Util.number2String. price and packPrice
 		// are taken as strings unchanged.
-		UpdateOne map = new UpdateOne("WmClientGoodsEdit",new String[][] {{ "id", mid },{ "name", name },{ "remark", remark },{ "logo", logo },{ "imgs", imgs },{ "total", Util.number2String(total) },{ "max", Util.number2String(max) },{ "cateId", cateId },{ "price", price },{ "packPrice", packPrice },{ "isOnline", Util.number2String(isOnline) },{ "tags", tags } });
-		return super.initUpdateOne(map);
+		UpdateOne mUpdateOne = new UpdateOne("WmClientGoodsEdit",new String[][] {{ "id", mid },{ "name", name },{ "remark", remark },{ "logo", logo },{ "imgs", imgs },{ "total", Util.number2String(total) },{ "max", Util.number2String(max) },{ "cateId", cateId },{ "price", price },{ "packPrice", packPrice },{ "isOnline", Util.number2String(isOnline) },{ "tags", tags } });
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String mid, String name, String remark, String logo, String imgs,
 			Double total, Double max, String cateId, String price,
 			String packPrice, Double isOnline, String tags) {
-		UpdateOne map = get(context, obj, method, mid, name, remark, logo,
+		UpdateOne mUpdateOne = get(context, obj, method, mid, name, remark, logo,
 				imgs, total, max, cateId, price, packPrice, isOnline, tags);
 		// Follows get so that the context and parent it just stored are the ones handed to
 		// ApiManager.Load.
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiWmClientGoodsEdit set(String mid, String name, String remark, String logo, String imgs,Double total, Double max, String cateId, String price,String packPrice, Double isOnline, String tags) {
@@ -51,14 +51,14 @@ public class ApiWmClientGoodsEdit extends ApiUpdate {
 		setMethod(method);
 		setContext(context);
 		setParent(obj);
-		UpdateOne map = new UpdateOne("WmClientGoodsEdit",new String[][] {});
-		return super.initUpdateOne(map);
+		UpdateOne mUpdateOne = new UpdateOne("WmClientGoodsEdit",new String[][] {});
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method) {
-		UpdateOne map = get(context, obj, method);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	/**

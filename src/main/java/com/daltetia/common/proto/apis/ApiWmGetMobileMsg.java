@@ -15,16 +15,16 @@ public class ApiWmGetMobileMsg extends ApiUpdate {
 		setContext(context);
 		setParent(obj);
 		// phone is the only parameter, sent as given under the key "phone".
-		UpdateOne map = new UpdateOne("WmGetMobileMsg",
+		UpdateOne mUpdateOne = new UpdateOne("WmGetMobileMsg",
 				new String[][] { { "phone", phone } });
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String phone) {
-		UpdateOne map = get(context, obj, method, phone);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method, phone);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	/**

@@ -17,19 +17,19 @@ public class ApiWmOrderList extends ApiUpdate {
 		setParent(obj);
 		// type and state are both Doubles, each converted through Util.number2String, and sent in
 		// that order.
-		UpdateOne map = new UpdateOne("WmOrderList",
+		UpdateOne mUpdateOne = new UpdateOne("WmOrderList",
 				new String[][] {
 						{ "type", Util.number2String(type) },
 						{ "state", Util.number2String(state) }
 						});
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			Double type, Double state) {
-		UpdateOne map = get(context, obj, method, type, state);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method, type, state);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiWmOrderList set(Double type, Double state) {
@@ -45,19 +45,19 @@ public class ApiWmOrderList extends ApiUpdate {
 		setMethod(method);
 		setContext(context);
 		setParent(obj);
-		UpdateOne map = new UpdateOne("WmOrderList",
+		UpdateOne mUpdateOne = new UpdateOne("WmOrderList",
 				new String[][] {
 						{ "type", Util.number2String(type) }});
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			Double type) {
 		// load calls get first so that getContext() and getParent() carry this call's context and
 		// parent.
-		UpdateOne map = get(context, obj, method, type);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method, type);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiWmOrderList set(Double type) {

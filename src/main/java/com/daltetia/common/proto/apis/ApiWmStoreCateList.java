@@ -16,17 +16,17 @@ public class ApiWmStoreCateList extends ApiUpdate {
 		setContext(context);
 		setParent(obj);
 		// mid goes out under the key "id"; business is a Double converted by Util.number2String.
-		UpdateOne map = new UpdateOne("WmStoreCateList",
+		UpdateOne mUpdateOne = new UpdateOne("WmStoreCateList",
 				new String[][] { { "id", mid },
 						{ "business", Util.number2String(business) } });
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String mid, Double business) {
-		UpdateOne map = get(context, obj, method, mid, business);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method, mid, business);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiWmStoreCateList set(String mid, Double business) {
@@ -41,15 +41,15 @@ public class ApiWmStoreCateList extends ApiUpdate {
 		setMethod(method);
 		setContext(context);
 		setParent(obj);
-		UpdateOne map = new UpdateOne("WmStoreCateList",
+		UpdateOne mUpdateOne = new UpdateOne("WmStoreCateList",
 				new String[][] { { "id", mid } });
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method, String mid) {
-		UpdateOne map = get(context, obj, method, mid);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method, mid);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	/**

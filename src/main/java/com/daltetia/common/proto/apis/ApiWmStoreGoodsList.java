@@ -17,16 +17,16 @@ public class ApiWmStoreGoodsList extends ApiUpdate {
 		setParent(obj);
 		// storeId and cateId pass through as strings; only business is converted with
 		// Util.number2String.
-		UpdateOne map = new UpdateOne("WmStoreGoodsList",
+		UpdateOne mUpdateOne = new UpdateOne("WmStoreGoodsList",
 				new String[][] { { "storeId", storeId },{ "cateId", cateId },{"business", Util.number2String(business) }});
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String storeId, String cateId, Double business) {
-		UpdateOne map = get(context, obj, method, storeId, cateId, business);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method, storeId, cateId, business);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiWmStoreGoodsList set(String storeId, String cateId,Double business) {
@@ -42,18 +42,18 @@ public class ApiWmStoreGoodsList extends ApiUpdate {
 		setMethod(method);
 		setContext(context);
 		setParent(obj);
-		UpdateOne map = new UpdateOne("WmStoreGoodsList",
+		UpdateOne mUpdateOne = new UpdateOne("WmStoreGoodsList",
 				new String[][] { { "storeId", storeId },{ "cateId", cateId } });
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String storeId, String cateId) {
 		// get must run before ApiManager.Load, which receives the getContext() and getParent()
 		// that get set.
-		UpdateOne map = get(context, obj, method, storeId, cateId);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method, storeId, cateId);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	/**

@@ -18,24 +18,24 @@ public class ApiWmStoreList extends ApiUpdate {
 		setParent(obj);
 		// Full store list query. business and sortType are Doubles converted by
 		// Util.number2String; lat, lng, cateCode and keyword go in as strings.
-		UpdateOne map = new UpdateOne("WmStoreList",
+		UpdateOne mUpdateOne = new UpdateOne("WmStoreList",
 				new String[][] {
 						{ "business", Util.number2String(business) },
 						{ "lat", lat }, { "lng", lng },
 						{ "sortType", Util.number2String(sortType) },
 						{ "cateCode", cateCode },
 						{"keyword", keyword}});
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			Double business, String lat, String lng, Double sortType,
 			String cateCode, String keyword) {
-		UpdateOne map = get(context, obj, method, business, lat, lng, sortType,
+		UpdateOne mUpdateOne = get(context, obj, method, business, lat, lng, sortType,
 				cateCode, keyword);
 		// Runs after get so that getContext() and getParent() hold this call's values.
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	public ApiWmStoreList set(Double business, String lat, String lng,
@@ -53,18 +53,18 @@ public class ApiWmStoreList extends ApiUpdate {
 		setMethod(method);
 		setContext(context);
 		setParent(obj);
-		UpdateOne map = new UpdateOne("WmStoreList",
+		UpdateOne mUpdateOne = new UpdateOne("WmStoreList",
 				new String[][] {
 						{ "lat", lat }, { "lng", lng },
 						{ "sortType", Util.number2String(sortType) }});
-		return super.initUpdateOne(map);
+		return super.initUpdateOne(mUpdateOne);
 	}
 
 	public UpdateOne load(Context context, Object obj, String method,
 			String lat, String lng, Double sortType) {
-		UpdateOne map = get(context, obj, method, lat, lng, sortType);
-		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { map });
-		return map;
+		UpdateOne mUpdateOne = get(context, obj, method, lat, lng, sortType);
+		ApiManager.Load(getContext(), getParent(), new UpdateOne[] { mUpdateOne });
+		return mUpdateOne;
 	}
 
 	/**
