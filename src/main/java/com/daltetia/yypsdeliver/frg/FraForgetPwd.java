@@ -108,19 +108,19 @@ public class FraForgetPwd extends BaseFrg {
         ApisFactory.getApiMGetMobileMsg().load(getActivity(), this, "MobileMsg", phone, 3D);
     }
 
-    public void MobileMsg(MRet rent, Son son) {
-        if (rent != null && son.getError() == 0) {
+    public void MobileMsg(MRet data, Son son) {
+        if (data != null && son.getError() == 0) {
             times = 60;
             doTimer();
         }
     }
 
     private void getForgetPassword(String phone, String code, String password) {
-        ApisFactory.getApiMForgetDistributionPassword().load(getActivity(), this, "Register", phone, code, password, "android");
+        ApisFactory.getApiMForgetDistributionPassword().load(getActivity(), this, "ForgetPassword", phone, code, password, "android");
     }
 
-    public void Register(MAccount rent, Son son) {
-        if (rent != null && son.getError() == 0) {
+    public void ForgetPassword(MAccount data, Son son) {
+        if (data != null && son.getError() == 0) {
             getActivity().finish();
         }
     }

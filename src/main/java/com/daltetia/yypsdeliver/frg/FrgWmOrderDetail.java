@@ -93,12 +93,12 @@ public class FrgWmOrderDetail extends BaseFrg {
     }
 
     public void loaddata() {
-        // The response goes to orderIndo. This is called again after delivery is confirmed, to
+        // The response goes to orderInfo. This is called again after delivery is confirmed, to
         // refresh the screen.
-        ApisFactory.getApiWmOrderInfo().load(getContext(), this, "orderIndo", id);
+        ApisFactory.getApiWmOrderInfo().load(getContext(), this, "orderInfo", id);
     }
 
-    public void orderIndo(WmOrder data, Son son) {
+    public void orderInfo(WmOrder data, Son son) {
         if (data == null || son.getError() != 0) {
             return;
         }
