@@ -47,7 +47,7 @@ public class FrgLogin extends BaseFrg {
         tv_forget.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 Helper.startActivity(getContext(), FraForgetPwd.class,
                         TitleAct.class);
@@ -58,7 +58,7 @@ public class FrgLogin extends BaseFrg {
         btn_login.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 if (TextUtils.isEmpty(et_username.getText().toString())) {
                     Helper.toast("请输入用户名", getContext());
                 } else if (TextUtils.isEmpty(et_pwd.getText().toString())) {
@@ -90,17 +90,17 @@ public class FrgLogin extends BaseFrg {
     }
 
     /**
-     * F.Login runs before getUse, so the user info request is made only after the account id and
-     * verify value are saved.
+     * F.Login runs before getUserInfo, so the user info request is made only after the account id
+     * and verify value are saved.
      */
     public void Login(MDistributionAccount data, Son son) {
 
         F.Login(data.id, data.verify);
-        getUse();
+        getUserInfo();
 
     }
 
-    private void getUse() {
+    private void getUserInfo() {
         ApisFactory.getApiMGetDistributionInfo().load(getActivity(), this,
                 "UserInfo");
     }

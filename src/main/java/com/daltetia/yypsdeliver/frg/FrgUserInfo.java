@@ -129,7 +129,7 @@ public class FrgUserInfo extends BaseFrg implements View.OnClickListener {
         }
     }
 
-    private byte[] phoneBytes;
+    private byte[] photoBytes;
 
     /**
      * Changing the avatar is a chain: pick photo, compress to JPEG, upload (UpLoading), update the
@@ -141,14 +141,14 @@ public class FrgUserInfo extends BaseFrg implements View.OnClickListener {
             public void onReceiverPhoto(String photoPath, int imgScal, int w) {
                 if (photoPath != null) {
                     Bitmap bm = BitmapFactory.decodeFile(photoPath);
-                    phoneBytes = bm == null ? null : Bitmap2Bytes(bm);
-                    if (phoneBytes != null) {
+                    photoBytes = bm == null ? null : Bitmap2Bytes(bm);
+                    if (photoBytes != null) {
                         // The progress dialog opens here. UpLoading closes it on every response.
                         pshow();
                         MFileList images = new MFileList();
                         images.file = new ArrayList<MFile>();
                         // The upload list always holds exactly one file.
-                        MFile image = new MFile(ByteString.of(phoneBytes), "");
+                        MFile image = new MFile(ByteString.of(photoBytes), "");
                         images.file.add(image);
                         ApisFactory.getApiMUploadFile().load(getActivity(), FrgUserInfo.this, "UpLoading", images);
                     }

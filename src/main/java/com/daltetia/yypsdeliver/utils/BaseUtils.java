@@ -11,11 +11,11 @@ public class BaseUtils {
      * 关闭软键盘
      */
     public static void closeSoftKey(Activity act) {
-        InputMethodManager imm2 = (InputMethodManager) act
+        InputMethodManager imm = (InputMethodManager) act
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
         // The decor view's token covers the whole window, whichever view has focus.
         IBinder token = act.getWindow().getDecorView().getWindowToken();
         // HIDE_NOT_ALWAYS leaves a keyboard that was forced open showing.
-        imm2.hideSoftInputFromWindow(token, InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.hideSoftInputFromWindow(token, InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }
